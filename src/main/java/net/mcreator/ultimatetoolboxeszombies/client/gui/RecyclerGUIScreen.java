@@ -50,7 +50,7 @@ public class RecyclerGUIScreen extends AbstractContainerScreen<RecyclerGUIMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Shader colour is reset to opaque white so a tint left by earlier rendering does not
 		// colour the texture.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
